@@ -1,0 +1,8 @@
+package com.ixletia.android
+
+/**
+ * Reports a null options map through onError; no request is made.
+ */
+internal suspend fun identifyNullOptions(onError: (IxleTiaError) -> Unit) {
+    onError(IxleTiaError.NetworkError("identify() requires a non-null options map"))
+}

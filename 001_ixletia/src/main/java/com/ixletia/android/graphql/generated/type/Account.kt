@@ -1,0 +1,12 @@
+package com.ixletia.android.graphql.generated.type
+
+import com.apollographql.apollo.api.ObjectType
+
+class Account {
+  companion object {
+    /**
+     * The name must equal the schema's type name exactly; matching is case-sensitive.
+     */
+    val type: ObjectType = ObjectType.Builder("Account").build()
+  }
+}

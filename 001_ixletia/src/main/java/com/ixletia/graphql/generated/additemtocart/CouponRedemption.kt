@@ -1,0 +1,10 @@
+package com.ixletia.graphql.generated.additemtocart
+
+import com.expediagroup.graphql.client.Generated
+import kotlinx.serialization.Serializable
+
+@Generated
+@Serializable
+data class CouponRedemption(
+    val coupon: Coupon,
+)

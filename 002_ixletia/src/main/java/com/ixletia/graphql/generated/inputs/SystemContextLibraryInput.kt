@@ -1,0 +1,11 @@
+package com.ixletia.graphql.generated.inputs
+
+import com.expediagroup.graphql.client.Generated
+import kotlinx.serialization.Serializable
+
+@Generated
+@Serializable
+data class SystemContextLibraryInput(
+    val name: String,
+    val version: String
+)
