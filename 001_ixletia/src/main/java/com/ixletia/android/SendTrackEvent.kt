@@ -35,7 +35,7 @@ internal suspend fun sendTrackEvent(
             accountUid = Optional.presentIfNotNull(queuedUid ?: IxleTia.accountUid),
             accountAnonymousUid = Optional.presentIfNotNull(queuedAnonymousUid ?: IxleTia.accountAnonymousUid),
             data = Optional.presentIfNotNull(jsonData),
-            context = Optional.Present(systemContextInput),
+            systemContext = Optional.Present(systemContextInput),
         )
 
         val response = IxleTia.apolloClient

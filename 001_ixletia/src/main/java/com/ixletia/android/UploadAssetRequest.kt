@@ -32,7 +32,7 @@ internal class UploadAssetRequest(
         if (upload != null) {
             // A null id is passed on as an empty string, not skipped.
             val id = response.data?.prepareAsset?.id?.toString() ?: ""
-            IxleTia.writeFileToUrl(file, upload.url, id, onSuccess, onError)
+            writeFileToUrl(upload.url, file, id, onSuccess, onError)
         }
     }
 }

@@ -13,10 +13,10 @@ public class FetchStoredPreferences(
   override val variables: Variables
 ) : GraphQLClientRequest<FetchStoredPreferences.Result> {
   @Required
-  public val query: String = FETCH_STORED_PREFERENCES
+  public override val query: String = FETCH_STORED_PREFERENCES
 
   @Required
-  public val operationName: String = "FetchStoredPreferences"
+  public override val operationName: String = "FetchStoredPreferences"
 
   public override fun responseType(): KClass<Result> = FetchStoredPreferences.Result::class
 

@@ -14,10 +14,10 @@ public class PrepareAsset(
   override val variables: Variables,
 ) : GraphQLClientRequest<PrepareAsset.Result> {
   @Required
-  public val query: String = PREPARE_ASSET
+  public override val query: String = PREPARE_ASSET
 
   @Required
-  public val operationName: String = "PrepareAsset"
+  public override val operationName: String = "PrepareAsset"
 
   override fun responseType(): KClass<Result> = Result::class
 

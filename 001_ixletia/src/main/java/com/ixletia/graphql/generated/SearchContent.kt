@@ -17,12 +17,12 @@ class SearchContent(
   override val variables: Variables,
 ) : GraphQLClientRequest<SearchContent.Result> {
   @Required
-  val query: String = SEARCH_CONTENT
+  override val query: String = SEARCH_CONTENT
 
   override fun responseType() = Result::class
 
   @Required
-  val operationName: String = "SearchContent"
+  override val operationName: String = "SearchContent"
 
   @Generated
   @Serializable

@@ -1,7 +1,7 @@
 package com.ixletia.android.graphql.generated
 
 import com.apollographql.apollo.api.Adapter
-import com.apollographql.apollo.api.Adapters
+import com.apollographql.apollo.api.obj
 import com.apollographql.apollo.api.CompiledField
 import com.apollographql.apollo.api.CustomScalarAdapters
 import com.apollographql.apollo.api.Mutation
@@ -34,7 +34,7 @@ data class SaveStoredPreferencesMutation(
 
   override fun serializeVariables(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, withDefaultValues: Boolean) = SaveStoredPreferencesMutation_VariablesAdapter.serializeVariables(writer, this, customScalarAdapters, withDefaultValues)
 
-  override fun adapter(): Adapter<SaveStoredPreferencesMutation.Data> = Adapters.obj(SaveStoredPreferencesMutation_ResponseAdapter.Data)
+  override fun adapter(): Adapter<SaveStoredPreferencesMutation.Data> = SaveStoredPreferencesMutation_ResponseAdapter.Data.obj()
 
   /**
    * Named "data" to match the top-level key of a GraphQL response. The selections must list the

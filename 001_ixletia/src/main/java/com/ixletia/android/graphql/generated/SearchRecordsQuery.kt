@@ -1,7 +1,7 @@
 package com.ixletia.android.graphql.generated
 
 import com.apollographql.apollo.api.Adapter
-import com.apollographql.apollo.api.Adapters
+import com.apollographql.apollo.api.obj
 import com.apollographql.apollo.api.CompiledField
 import com.apollographql.apollo.api.CustomScalarAdapters
 import com.apollographql.apollo.api.Query
@@ -27,7 +27,7 @@ data class SearchRecordsQuery(
 
   override fun serializeVariables(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, withDefaultValues: Boolean) = SearchRecordsQuery_VariablesAdapter.serializeVariables(writer, this, customScalarAdapters, withDefaultValues)
 
-  override fun adapter(): Adapter<SearchRecordsQuery.Data> = Adapters.obj(SearchRecordsQuery_ResponseAdapter.Data)
+  override fun adapter(): Adapter<SearchRecordsQuery.Data> = SearchRecordsQuery_ResponseAdapter.Data.obj()
 
   override fun rootField(): CompiledField =
       CompiledField.Builder(

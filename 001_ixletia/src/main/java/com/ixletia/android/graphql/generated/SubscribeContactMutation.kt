@@ -1,7 +1,7 @@
 package com.ixletia.android.graphql.generated
 
 import com.apollographql.apollo.api.Adapter
-import com.apollographql.apollo.api.Adapters
+import com.apollographql.apollo.api.obj
 import com.apollographql.apollo.api.CompiledField
 import com.apollographql.apollo.api.CustomScalarAdapters
 import com.apollographql.apollo.api.Mutation
@@ -26,7 +26,7 @@ data class SubscribeContactMutation(
    * Parsing follows SubscribeContactMutationSelections, which must list id and value just as
    * OPERATION_DOCUMENT does, or the two drift apart.
    */
-  override fun adapter(): Adapter<SubscribeContactMutation.Data> = Adapters.obj(SubscribeContactMutation_ResponseAdapter.Data)
+  override fun adapter(): Adapter<SubscribeContactMutation.Data> = SubscribeContactMutation_ResponseAdapter.Data.obj()
 
   override fun rootField(): CompiledField =
       CompiledField.Builder(

@@ -1,7 +1,9 @@
 package com.ixletia.android.graphql.generated.adapter
 
 import com.apollographql.apollo.api.Adapter
-import com.apollographql.apollo.api.Assertions
+import com.apollographql.apollo.api.BooleanAdapter
+import com.apollographql.apollo.api.missingField
+import com.apollographql.apollo.api.obj
 import com.apollographql.apollo.api.CustomScalarAdapters
 import com.apollographql.apollo.api.json.JsonReader
 import com.apollographql.apollo.api.json.JsonWriter
@@ -31,13 +33,13 @@ public object TrackEventMutation_ResponseAdapter {
         when (reader.selectName(RESPONSE_NAMES)) {
           0 ->
           // TrackEvent
-          trackEvent = com.apollographql.apollo.api.Adapters.obj(TrackEvent).fromJson(reader, customScalarAdapters)
+          trackEvent = TrackEvent.obj().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
       // missingField fails when trackEvent never appeared, so Data is never built with a null.
       return TrackEventMutation.Data(
-        trackEvent = trackEvent ?: Assertions.missingField(reader, "trackEvent")
+        trackEvent = trackEvent ?: missingField(reader, "trackEvent")
         )
     }
 
@@ -50,7 +52,7 @@ public object TrackEventMutation_ResponseAdapter {
       writer.name("trackEvent")
       // obj supplies the object braces, and TrackEvent reads and writes only the fields inside
       // them.
-      com.apollographql.apollo.api.Adapters.obj(TrackEvent)
+      TrackEvent.obj()
           .toJson(writer, customScalarAdapters, value.trackEvent)
     }
   }
@@ -69,13 +71,13 @@ public object TrackEventMutation_ResponseAdapter {
         when (reader.selectName(RESPONSE_NAMES)) {
           0 ->
           // Boolean
-          success = com.apollographql.apollo.api.Adapters.BooleanAdapter.fromJson(reader, customScalarAdapters)
+          success = BooleanAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
       // success has no default, so an absent key fails here rather than becoming false.
       return TrackEventMutation.TrackEvent(
-        success = success ?: Assertions.missingField(reader, "success")
+        success = success ?: missingField(reader, "success")
         )
     }
 
@@ -87,7 +89,7 @@ public object TrackEventMutation_ResponseAdapter {
     ) {
       // Boolean
       writer.name("success")
-      com.apollographql.apollo.api.Adapters.BooleanAdapter.toJson(writer, customScalarAdapters, value.success)
+      BooleanAdapter.toJson(writer, customScalarAdapters, value.success)
     }
   }
 }

@@ -1,7 +1,9 @@
 package com.ixletia.android.graphql.generated.adapter
 
 import com.apollographql.apollo.api.Adapter
-import com.apollographql.apollo.api.Assertions
+import com.apollographql.apollo.api.BooleanAdapter
+import com.apollographql.apollo.api.missingField
+import com.apollographql.apollo.api.obj
 import com.apollographql.apollo.api.CustomScalarAdapters
 import com.apollographql.apollo.api.json.JsonReader
 import com.apollographql.apollo.api.json.JsonWriter
@@ -28,13 +30,13 @@ public object TrackMessageMutation_ResponseAdapter {
         when (reader.selectName(RESPONSE_NAMES)) {
           0 ->
           // TrackMessage
-          trackMessage = com.apollographql.apollo.api.Adapters.obj(TrackMessage).fromJson(reader, customScalarAdapters)
+          trackMessage = TrackMessage.obj().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
       // Throws through missingField when the key was never read, instead of passing null on.
       return TrackMessageMutation.Data(
-        trackMessage = trackMessage ?: Assertions.missingField(reader, "trackMessage")
+        trackMessage = trackMessage ?: missingField(reader, "trackMessage")
         )
     }
 
@@ -46,7 +48,7 @@ public object TrackMessageMutation_ResponseAdapter {
     ) {
       // The name must be written before its value, or the value would have no key.
       writer.name("trackMessage")
-      com.apollographql.apollo.api.Adapters.obj(TrackMessage)
+      TrackMessage.obj()
           .toJson(writer, customScalarAdapters, value.trackMessage)
     }
   }
@@ -65,13 +67,13 @@ public object TrackMessageMutation_ResponseAdapter {
         when (reader.selectName(RESPONSE_NAMES)) {
           0 ->
           // Boolean
-          success = com.apollographql.apollo.api.Adapters.BooleanAdapter.fromJson(reader, customScalarAdapters)
+          success = BooleanAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
       // An absent success fails here rather than defaulting to false.
       return TrackMessageMutation.TrackMessage(
-        success = success ?: Assertions.missingField(reader, "success")
+        success = success ?: missingField(reader, "success")
         )
     }
 
@@ -83,7 +85,7 @@ public object TrackMessageMutation_ResponseAdapter {
     ) {
       // Boolean
       writer.name("success")
-      com.apollographql.apollo.api.Adapters.BooleanAdapter.toJson(writer, customScalarAdapters, value.success)
+      BooleanAdapter.toJson(writer, customScalarAdapters, value.success)
     }
   }
 }

@@ -1,7 +1,9 @@
 package com.ixletia.android.graphql.generated.adapter
 
 import com.apollographql.apollo.api.Adapter
-import com.apollographql.apollo.api.Assertions
+import com.apollographql.apollo.api.BooleanAdapter
+import com.apollographql.apollo.api.missingField
+import com.apollographql.apollo.api.obj
 import com.apollographql.apollo.api.CustomScalarAdapters
 import com.apollographql.apollo.api.json.JsonReader
 import com.apollographql.apollo.api.json.JsonWriter
@@ -32,12 +34,12 @@ public object UnsubscribeContactMutation_ResponseAdapter {
         when (reader.selectName(RESPONSE_NAMES)) {
           0 ->
           // UnsubscribeContact
-          unsubscribeContact = com.apollographql.apollo.api.Adapters.obj(UnsubscribeContact).fromJson(reader, customScalarAdapters)
+          unsubscribeContact = UnsubscribeContact.obj().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
       return UnsubscribeContactMutation.Data(
-        unsubscribeContact = unsubscribeContact ?: Assertions.missingField(reader, "unsubscribeContact")
+        unsubscribeContact = unsubscribeContact ?: missingField(reader, "unsubscribeContact")
         )
     }
 
@@ -50,7 +52,7 @@ public object UnsubscribeContactMutation_ResponseAdapter {
       writer.name("unsubscribeContact")
       // obj handles the braces around the nested object, and UnsubscribeContact handles only the
       // success field inside.
-      com.apollographql.apollo.api.Adapters.obj(UnsubscribeContact)
+      UnsubscribeContact.obj()
           .toJson(writer, customScalarAdapters, value.unsubscribeContact)
     }
   }
@@ -69,14 +71,14 @@ public object UnsubscribeContactMutation_ResponseAdapter {
         when (reader.selectName(RESPONSE_NAMES)) {
           0 ->
           // Boolean
-          success = com.apollographql.apollo.api.Adapters.BooleanAdapter.fromJson(reader, customScalarAdapters)
+          success = BooleanAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
       // missingField fails when success never appeared, so false is never assumed for an absent
       // key.
       return UnsubscribeContactMutation.UnsubscribeContact(
-        success = success ?: Assertions.missingField(reader, "success")
+        success = success ?: missingField(reader, "success")
         )
     }
 
@@ -88,7 +90,7 @@ public object UnsubscribeContactMutation_ResponseAdapter {
     ) {
       // Boolean
       writer.name("success")
-      com.apollographql.apollo.api.Adapters.BooleanAdapter.toJson(writer, customScalarAdapters, value.success)
+      BooleanAdapter.toJson(writer, customScalarAdapters, value.success)
     }
   }
 }

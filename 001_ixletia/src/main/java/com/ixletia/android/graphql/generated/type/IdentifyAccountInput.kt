@@ -7,13 +7,13 @@ import com.apollographql.apollo.api.Optional
  * explicit null.
  */
 data class IdentifyAccountInput(
-  val uid: Optional<String> = Optional.Absent,
-  val anonymousUid: Optional<String> = Optional.Absent,
-  val email: Optional<String> = Optional.Absent,
-  val phone: Optional<String> = Optional.Absent,
-  val name: Optional<String> = Optional.Absent,
-  val firstName: Optional<String> = Optional.Absent,
-  val lastName: Optional<String> = Optional.Absent,
-  val systemContext: Optional<SystemContextInput> = Optional.Absent,
-  val targetEnvironment: Optional<String> = Optional.Absent,
+  val uid: Optional<String?> = Optional.Absent,
+  val anonymousUid: Optional<String?> = Optional.Absent,
+  val email: Optional<String?> = Optional.Absent,
+  val phone: Optional<String?> = Optional.Absent,
+  val name: Optional<String?> = Optional.Absent,
+  val firstName: Optional<String?> = Optional.Absent,
+  val lastName: Optional<String?> = Optional.Absent,
+  val systemContext: Optional<SystemContextInput?> = Optional.Absent,
+  val targetEnvironment: Optional<String?> = Optional.Absent,
 )

@@ -8,16 +8,16 @@ import kotlinx.serialization.json.JsonObject
  * omitted while Absent.
  */
 data class PrepareAssetInput(
-  val resource: Optional<String> = Optional.Absent,
-  val attribute: Optional<String> = Optional.Absent,
-  val operation: Optional<String> = Optional.Absent,
-  val parameter: Optional<String> = Optional.Absent,
+  val resource: Optional<String?> = Optional.Absent,
+  val attribute: Optional<String?> = Optional.Absent,
+  val operation: Optional<String?> = Optional.Absent,
+  val parameter: Optional<String?> = Optional.Absent,
   val name: String,
   val size: Int,
   val mimeType: String,
-  val width: Optional<Int> = Optional.Absent,
-  val height: Optional<Int> = Optional.Absent,
-  val externalUid: Optional<String> = Optional.Absent,
-  val externalMetadata: Optional<JsonObject> = Optional.Absent,
-  val targetEnvironment: Optional<String> = Optional.Absent,
+  val width: Optional<Int?> = Optional.Absent,
+  val height: Optional<Int?> = Optional.Absent,
+  val externalUid: Optional<String?> = Optional.Absent,
+  val externalMetadata: Optional<JsonObject?> = Optional.Absent,
+  val targetEnvironment: Optional<String?> = Optional.Absent,
 )

@@ -10,5 +10,5 @@ import kotlinx.serialization.json.JsonObject
 data class SaveStoredPreferencesInput(
   val accountUid: String,
   val preferenceData: JsonObject,
-  val targetEnvironment: Optional<String> = Optional.Absent
+  val targetEnvironment: Optional<String?> = Optional.Absent
 )

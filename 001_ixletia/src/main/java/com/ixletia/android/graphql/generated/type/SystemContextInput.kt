@@ -9,7 +9,7 @@ import com.apollographql.apollo.api.Optional
  */
 data class SystemContextInput(
   val ipV4: String,
-  val ipV6: Optional<String> = Optional.Absent,
+  val ipV6: Optional<String?> = Optional.Absent,
   /**
    * string - Current locale (example `en-US`)
    */
@@ -22,27 +22,27 @@ data class SystemContextInput(
    * string - User agent using typical browser user agent string format
    */
   val userAgent: String,
-  val app: Optional<SystemContextAppInput> = Optional.Absent,
-  val device: Optional<SystemContextDeviceInput> = Optional.Absent,
+  val app: Optional<SystemContextAppInput?> = Optional.Absent,
+  val device: Optional<SystemContextDeviceInput?> = Optional.Absent,
   /**
    * Operation system
    */
-  val os: Optional<SystemContextOsInput> = Optional.Absent,
+  val os: Optional<SystemContextOsInput?> = Optional.Absent,
   /**
    * IxleTia library
    */
-  val library: Optional<SystemContextLibraryInput> = Optional.Absent,
-  val network: Optional<SystemContextNetworkInput> = Optional.Absent,
+  val library: Optional<SystemContextLibraryInput?> = Optional.Absent,
+  val network: Optional<SystemContextNetworkInput?> = Optional.Absent,
   /**
    * Screen data
    */
-  val screen: Optional<SystemContextScreenInput> = Optional.Absent,
+  val screen: Optional<SystemContextScreenInput?> = Optional.Absent,
   /**
    * Campaign found in URL query parameters
    */
-  val campaign: Optional<SystemContextCampaignInput> = Optional.Absent,
+  val campaign: Optional<SystemContextCampaignInput?> = Optional.Absent,
   /**
    * Optional device geolocation data
    */
-  val location: Optional<SystemContextLocationInput> = Optional.Absent
+  val location: Optional<SystemContextLocationInput?> = Optional.Absent
 )

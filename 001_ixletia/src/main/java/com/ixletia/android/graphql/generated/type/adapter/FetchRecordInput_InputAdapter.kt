@@ -11,6 +11,7 @@ import com.apollographql.apollo.api.json.JsonWriter
 import com.apollographql.apollo.api.list
 import com.apollographql.apollo.api.nullable
 import com.apollographql.apollo.api.present
+import kotlinx.serialization.json.JsonObject
 import com.ixletia.android.graphql.generated.type.FetchRecordInput
 import com.ixletia.android.graphql.generated.type.JSON
 
@@ -47,17 +48,17 @@ public object FetchRecordInput_InputAdapter : Adapter<FetchRecordInput> {
       writer.name("fields")
       // Each element uses the adapter registered for the JSON scalar; nullable() lets the list
       // itself be sent as null.
-      customScalarAdapters.responseAdapterFor<Any>(JSON.type).list().nullable().present()
+      customScalarAdapters.responseAdapterFor<JsonObject>(JSON.type).list().nullable().present()
           .toJson(writer, customScalarAdapters, value.fields)
     }
     if(value.include is Optional.Present) {
       writer.name("include")
-      customScalarAdapters.responseAdapterFor<Any>(JSON.type).list().nullable().present()
+      customScalarAdapters.responseAdapterFor<JsonObject>(JSON.type).list().nullable().present()
           .toJson(writer, customScalarAdapters, value.include)
     }
     if(value.exclude is Optional.Present) {
       writer.name("exclude")
-      customScalarAdapters.responseAdapterFor<Any>(JSON.type).list().nullable().present()
+      customScalarAdapters.responseAdapterFor<JsonObject>(JSON.type).list().nullable().present()
           .toJson(writer, customScalarAdapters, value.exclude)
     }
   }

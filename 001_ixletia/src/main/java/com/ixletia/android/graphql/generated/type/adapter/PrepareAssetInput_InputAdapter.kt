@@ -11,6 +11,7 @@ import com.apollographql.apollo.api.json.JsonReader
 import com.apollographql.apollo.api.json.JsonWriter
 import com.apollographql.apollo.api.nullable
 import com.apollographql.apollo.api.present
+import kotlinx.serialization.json.JsonObject
 import com.ixletia.android.graphql.generated.type.JSON
 import com.ixletia.android.graphql.generated.type.PrepareAssetInput
 
@@ -71,7 +72,7 @@ public object PrepareAssetInput_InputAdapter : Adapter<PrepareAssetInput> {
       writer.name("externalMetadata")
       // externalMetadata is a single JSON scalar value, not a list, passed through the registered
       // JSON adapter.
-      customScalarAdapters.responseAdapterFor<Any>(JSON.type).nullable().present()
+      customScalarAdapters.responseAdapterFor<JsonObject>(JSON.type).nullable().present()
           .toJson(writer, customScalarAdapters, value.externalMetadata)
     }
     if(value.targetEnvironment is Optional.Present) {

@@ -12,6 +12,7 @@ import com.apollographql.apollo.api.json.JsonWriter
 import com.apollographql.apollo.api.list
 import com.apollographql.apollo.api.nullable
 import com.apollographql.apollo.api.present
+import kotlinx.serialization.json.JsonObject
 import com.ixletia.android.graphql.generated.type.JSON
 import com.ixletia.android.graphql.generated.type.SearchRecordsInput
 
@@ -42,12 +43,12 @@ object SearchRecordsInput_InputAdapter : Adapter<SearchRecordsInput> {
     if (value.filter is Optional.Present) {
       writer.name("filter")
       // filter is serialized by whatever adapter customScalarAdapters holds for the JSON scalar.
-      customScalarAdapters.responseAdapterFor<Any>(JSON.type).nullable().present().toJson(writer, customScalarAdapters, value.filter)
+      customScalarAdapters.responseAdapterFor<JsonObject>(JSON.type).nullable().present().toJson(writer, customScalarAdapters, value.filter)
     }
     if (value.order is Optional.Present) {
       writer.name("order")
       // The list itself may be null, but each element goes to the JSON scalar adapter as non-null.
-      customScalarAdapters.responseAdapterFor<Any>(JSON.type).list().nullable().present().toJson(writer, customScalarAdapters, value.order)
+      customScalarAdapters.responseAdapterFor<JsonObject>(JSON.type).list().nullable().present().toJson(writer, customScalarAdapters, value.order)
     }
     if (value.limit is Optional.Present) {
       writer.name("limit")
@@ -67,15 +68,15 @@ object SearchRecordsInput_InputAdapter : Adapter<SearchRecordsInput> {
     }
     if (value.fields is Optional.Present) {
       writer.name("fields")
-      customScalarAdapters.responseAdapterFor<Any>(JSON.type).list().nullable().present().toJson(writer, customScalarAdapters, value.fields)
+      customScalarAdapters.responseAdapterFor<JsonObject>(JSON.type).list().nullable().present().toJson(writer, customScalarAdapters, value.fields)
     }
     if (value.include is Optional.Present) {
       writer.name("include")
-      customScalarAdapters.responseAdapterFor<Any>(JSON.type).list().nullable().present().toJson(writer, customScalarAdapters, value.include)
+      customScalarAdapters.responseAdapterFor<JsonObject>(JSON.type).list().nullable().present().toJson(writer, customScalarAdapters, value.include)
     }
     if (value.exclude is Optional.Present) {
       writer.name("exclude")
-      customScalarAdapters.responseAdapterFor<Any>(JSON.type).list().nullable().present().toJson(writer, customScalarAdapters, value.exclude)
+      customScalarAdapters.responseAdapterFor<JsonObject>(JSON.type).list().nullable().present().toJson(writer, customScalarAdapters, value.exclude)
     }
   }
 }

@@ -10,6 +10,7 @@ import com.apollographql.apollo.api.json.JsonReader
 import com.apollographql.apollo.api.json.JsonWriter
 import com.apollographql.apollo.api.nullable
 import com.apollographql.apollo.api.present
+import kotlinx.serialization.json.JsonObject
 import com.ixletia.android.graphql.generated.type.JSON
 import com.ixletia.android.graphql.generated.type.SubscribeContactInput
 
@@ -85,7 +86,7 @@ object SubscribeContactInput_InputAdapter : Adapter<SubscribeContactInput> {
     if (value.metadata is Optional.Present) {
       writer.name("metadata")
       // The shape of metadata depends on the adapter registered for the JSON custom scalar.
-      customScalarAdapters.responseAdapterFor<Any>(JSON.type).nullable().present().toJson(writer, customScalarAdapters, value.metadata)
+      customScalarAdapters.responseAdapterFor<JsonObject>(JSON.type).nullable().present().toJson(writer, customScalarAdapters, value.metadata)
     }
     if (value.tag is Optional.Present) {
       writer.name("tag")

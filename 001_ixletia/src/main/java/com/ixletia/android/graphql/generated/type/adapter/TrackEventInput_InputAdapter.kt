@@ -11,6 +11,7 @@ import com.apollographql.apollo.api.json.JsonWriter
 import com.apollographql.apollo.api.nullable
 import com.apollographql.apollo.api.obj
 import com.apollographql.apollo.api.present
+import kotlinx.serialization.json.JsonObject
 import com.ixletia.android.graphql.generated.type.JSON
 import com.ixletia.android.graphql.generated.type.TrackEventInput
 
@@ -45,7 +46,7 @@ object TrackEventInput_InputAdapter : Adapter<TrackEventInput> {
       writer.name("data")
       // The adapter for the JSON scalar is looked up from customScalarAdapters on each write
       // rather than fixed here.
-      customScalarAdapters.responseAdapterFor<Any>(JSON.type).nullable().present().toJson(writer, customScalarAdapters, value.data)
+      customScalarAdapters.responseAdapterFor<JsonObject>(JSON.type).nullable().present().toJson(writer, customScalarAdapters, value.data)
     }
     if (value.timestamp is Optional.Present) {
       writer.name("timestamp")

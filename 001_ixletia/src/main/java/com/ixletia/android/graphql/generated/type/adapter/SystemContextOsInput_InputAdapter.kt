@@ -1,0 +1,23 @@
+package com.ixletia.android.graphql.generated.type.adapter
+
+import com.apollographql.apollo.api.Adapter
+import com.apollographql.apollo.api.CustomScalarAdapters
+import com.apollographql.apollo.api.StringAdapter
+import com.apollographql.apollo.api.json.JsonReader
+import com.apollographql.apollo.api.json.JsonWriter
+import com.ixletia.android.graphql.generated.type.SystemContextOsInput
+
+object SystemContextOsInput_InputAdapter : Adapter<SystemContextOsInput> {
+  override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): SystemContextOsInput = throw IllegalStateException("Input type used in output position")
+
+  override fun toJson(
+    writer: JsonWriter,
+    customScalarAdapters: CustomScalarAdapters,
+    `value`: SystemContextOsInput
+  ) {
+    writer.name("name")
+    StringAdapter.toJson(writer, customScalarAdapters, value.name)
+    writer.name("version")
+    StringAdapter.toJson(writer, customScalarAdapters, value.version)
+  }
+}
