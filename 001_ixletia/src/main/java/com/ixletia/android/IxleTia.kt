@@ -156,14 +156,11 @@ object IxleTia {
         onError: ((IxleTiaError) -> Unit)? = null,
     ) {
         if (context == null) return callback { trackNotConfigured(onError ?: {}) }
-        val input = TrackEventInput(
-            event = event,
-            accountUid = Optional.presentIfNotNull(accountUid),
-            accountAnonymousUid = Optional.presentIfNotNull(accountAnonymousUid),
-            data = Optional.presentIfNotNull(data),
-            systemContext = Optional.present(systemContextInput()),
+        runMutation(
+            TrackEventMutation(trackEventInput(event, data)),
+            TrackFailureHandler(data, event, onError),
+            TrackEventSuccessCallback(onSuccess),
         )
-        runMutation(TrackEventMutation(input), TrackFailureHandler(data, event, onError), TrackEventSuccessCallback(onSuccess))
     }
 
     suspend fun trackEventAsync(event: String, data: JsonObject? = null): Unit = suspendCancellableCoroutine { cont ->
@@ -178,14 +175,8 @@ object IxleTia {
             put("message", exception.message)
         }
         val sent = try {
-            val input = TrackEventInput(
-                event = event,
-                accountUid = Optional.presentIfNotNull(accountUid),
-                accountAnonymousUid = Optional.presentIfNotNull(accountAnonymousUid),
-                data = Optional.present(data),
-                systemContext = Optional.present(systemContextInput()),
-            )
-            val response = runBlocking { trackEventWithTimeout(CRASH_REPORT_TIMEOUT_MS, TrackEventMutation(input)) }
+            val mutation = TrackEventMutation(trackEventInput(event, data))
+            val response = runBlocking { trackEventWithTimeout(CRASH_REPORT_TIMEOUT_MS, mutation) }
             response.errors.isNullOrEmpty() && response.exception == null
         } catch (t: Throwable) {
             IxleTiaLog.e(tag, "Crash report not sent: ${t.message}")
@@ -405,6 +396,14 @@ object IxleTia {
             IxleTiaLog.e(tag, "Advertising info unavailable: ${t.message}")
         }
     }
+
+    private fun trackEventInput(event: String, data: JsonObject?) = TrackEventInput(
+        event = event,
+        accountUid = Optional.presentIfNotNull(accountUid),
+        accountAnonymousUid = Optional.presentIfNotNull(accountAnonymousUid),
+        data = Optional.presentIfNotNull(data),
+        systemContext = Optional.present(systemContextInput()),
+    )
 
     private fun systemContextInput(): SystemContextInput =
         SystemContextMapper.toSystemContextInput(SystemContext.systemContextInstance.fetchSystemContext())
