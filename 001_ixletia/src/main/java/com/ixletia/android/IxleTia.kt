@@ -387,6 +387,8 @@ object IxleTia {
     private fun fetchAdvertisingInfo(context: Context) = coroutineScope.launch {
         try {
             val info = AdvertisingIdClient.getAdvertisingIdInfo(context)
+            // A subscribe sent without this info must not pin it as subscribed when it answers.
+            subscribeGeneration.incrementAndGet()
             Utils.getIxleTiaSharedPreferences(context).edit()
                 .putString(Utils.ADVERTISING_ID, info.id.orEmpty())
                 .putBoolean(Utils.LIMIT_AD_TRACKING, info.isLimitAdTrackingEnabled)
