@@ -25,7 +25,7 @@ import kotlinx.serialization.json.jsonPrimitive
 import kotlinx.serialization.json.put
 
 /** A GraphQL error answer: [message] goes back in `errors`. */
-class BadInput(message: String) : Exception(message)
+private class BadInput(message: String) : Exception(message)
 
 /**
  * The stand-in API. [recordsFile] holds the records, a JSON object of resource -> list of

@@ -10,9 +10,9 @@ fun interface OnFailureListener {
     fun onFailure(exception: Exception)
 }
 
-class Task<T> private constructor(private val result: T?, val exception: Exception?) {
+class Task<T> private constructor(private val result: T?, private val exception: Exception?) {
 
-    val isSuccessful: Boolean get() = exception == null
+    private val isSuccessful: Boolean get() = exception == null
 
     /** Calls [listener] with the result when the task succeeded. */
     @Suppress("UNCHECKED_CAST")
