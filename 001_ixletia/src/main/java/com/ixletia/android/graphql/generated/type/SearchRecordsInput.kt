@@ -4,8 +4,8 @@ import com.apollographql.apollo.api.Optional
 import kotlinx.serialization.json.JsonObject
 
 /**
- * Only resource is required, and Absent fields are left out of the request. Only the list fields
- * accept Optional.Present(null) to send an explicit null.
+ * Only resource is required, and Absent fields are left out of the request. Every optional field
+ * accepts Optional.Present(null) to send an explicit null.
  */
 data class SearchRecordsInput(
   val resource: String,
