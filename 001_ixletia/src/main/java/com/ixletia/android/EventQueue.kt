@@ -24,8 +24,13 @@ internal class EventQueue private constructor() {
     /** Sends the queued events in order; those that fail stay queued. */
     suspend fun flush() {
         val pending = synchronized(this) { load().also { save(emptyList()) } }
-        val failed = pending.filterNot { sendTrackEvent(it.event, it.dataJson, it.accountUid, it.accountAnonymousUid) }
-        if (failed.isNotEmpty()) synchronized(this) { save(failed + load()) }
+        // A cancelled flush keeps every pending event, as which of them went out is not known.
+        var failed = pending
+        try {
+            failed = pending.filterNot { sendTrackEvent(it.event, it.dataJson, it.accountUid, it.accountAnonymousUid) }
+        } finally {
+            if (failed.isNotEmpty()) synchronized(this) { save(failed + load()) }
+        }
     }
 
     private fun load(): List<Entry> {

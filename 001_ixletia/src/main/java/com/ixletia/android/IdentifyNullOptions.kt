@@ -4,5 +4,5 @@ package com.ixletia.android
  * Reports a null options map through onError; no request is made.
  */
 internal suspend fun identifyNullOptions(onError: (IxleTiaError) -> Unit) {
-    onError(IxleTiaError.NetworkError("identify() requires a non-null options map"))
+    onError(IxleTiaError.GraphQLError("identify() requires a non-null options map"))
 }

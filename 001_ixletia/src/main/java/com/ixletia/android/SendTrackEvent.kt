@@ -4,6 +4,7 @@ import com.apollographql.apollo.api.Optional
 import com.ixletia.android.graphql.generated.TrackEventMutation
 import com.ixletia.android.graphql.generated.type.TrackEventInput
 import com.ixletia.android.utils.SystemContextMapper
+import kotlinx.coroutines.CancellationException
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.jsonObject
@@ -44,8 +45,11 @@ internal suspend fun sendTrackEvent(
 
         // Counts as sent only with no GraphQL errors and no exception on the response.
         response.errors.isNullOrEmpty() && response.exception == null
+    } catch (e: CancellationException) {
+        // Cancellation is passed on, not taken for a failed send.
+        throw e
     } catch (t: Throwable) {
-        // Any failure counts as the event not having been sent.
+        // Any other failure counts as the event not having been sent.
         false
     }
 }

@@ -27,12 +27,13 @@ internal class UploadAssetRequest(
             IxleTia.json.decodeFromJsonElement(PrepareAssetResponse.serializer(), it)
         }
         val upload = asset?.upload
-        // Without an upload target nothing is written and neither callback runs, so the caller
-        // hears nothing.
+        // Without an upload target nothing is written and onError hears of it.
         if (upload != null) {
             // A null id is passed on as an empty string, not skipped.
             val id = response.data?.prepareAsset?.id?.toString() ?: ""
             writeFileToUrl(upload.url, file, id, onSuccess, onError)
+        } else {
+            onError(IxleTiaError.AssetError("Prepared asset has no upload target"))
         }
     }
 }

@@ -56,7 +56,7 @@ class TrackingTest {
 
     @Test
     fun identifyWithoutOptionsOrUidsReportsAnError() {
-        assertTrue(errorOf(awaitResult<Unit> { ok, err -> IxleTia.identify(null, { ok(Unit) }, err) }) is IxleTiaError.NetworkError)
+        assertTrue(errorOf(awaitResult<Unit> { ok, err -> IxleTia.identify(null, { ok(Unit) }, err) }) is IxleTiaError.GraphQLError)
         val noIds = awaitResult<Unit> { ok, err -> IxleTia.identify(mapOf("email" to "a@b.c"), { ok(Unit) }, err) }
         assertTrue(errorOf(noIds) is IxleTiaError.GraphQLError)
     }
