@@ -8,8 +8,8 @@ import kotlinx.coroutines.launch
 internal class AssetUploadErrorRelay(
     private val onError: (IxleTiaError) -> Unit
 ) : (IxleTiaError) -> Unit {
-    override fun invoke(e: IxleTiaError) {
+    override fun invoke(error: IxleTiaError) {
         // The caller does not wait for onError to run or finish.
-        IxleTia.coroutineScope.launch(IxleTia.callbackDispatcher) { onError(e) }
+        IxleTia.coroutineScope.launch(IxleTia.callbackDispatcher) { onError(error) }
     }
 }

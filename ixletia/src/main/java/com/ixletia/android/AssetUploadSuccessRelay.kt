@@ -10,8 +10,8 @@ import kotlinx.coroutines.launch
 internal class AssetUploadSuccessRelay(
     private val onSuccess: (Asset) -> Unit
 ) : (Asset) -> Unit {
-    override fun invoke(r: Asset) {
+    override fun invoke(asset: Asset) {
         // Returns at once, and onSuccess runs later in a new coroutine.
-        IxleTia.coroutineScope.launch(IxleTia.callbackDispatcher) { onSuccess(r) }
+        IxleTia.coroutineScope.launch(IxleTia.callbackDispatcher) { onSuccess(asset) }
     }
 }

@@ -7,7 +7,7 @@ internal class IdentifyAsyncOnError(private val cont: CancellableContinuation<Un
     /**
      * Wraps the IxleTiaError so the suspended caller sees a thrown IxleTiaException.
      */
-    override fun invoke(it: IxleTiaError) {
-        cont.resumeWithException(IxleTiaException(it))
+    override fun invoke(error: IxleTiaError) {
+        cont.resumeWithException(IxleTiaException(error))
     }
 }

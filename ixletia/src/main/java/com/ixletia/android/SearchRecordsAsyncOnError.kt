@@ -7,8 +7,8 @@ import kotlin.coroutines.resumeWithException
 internal class SearchRecordsAsyncOnError(
     private val cont: CancellableContinuation<List<JsonObject>>,
 ) : (IxleTiaError) -> Unit {
-    override fun invoke(it: IxleTiaError) {
+    override fun invoke(error: IxleTiaError) {
         // Turns the IxleTiaError into a IxleTiaException thrown from the suspended search.
-        cont.resumeWithException(IxleTiaException(it))
+        cont.resumeWithException(IxleTiaException(error))
     }
 }

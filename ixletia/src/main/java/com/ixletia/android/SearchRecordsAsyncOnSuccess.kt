@@ -7,8 +7,8 @@ import kotlin.coroutines.resume
 internal class SearchRecordsAsyncOnSuccess(
     private val cont: CancellableContinuation<List<JsonObject>>,
 ) : (List<JsonObject>) -> Unit {
-    override fun invoke(it: List<JsonObject>) {
+    override fun invoke(records: List<JsonObject>) {
         // Resumes the suspended search with the records; only one resume is allowed.
-        cont.resume(it)
+        cont.resume(records)
     }
 }

@@ -25,11 +25,11 @@ internal class SubscribeResultHandler(
         // Without a context the cache write is skipped, but the response is still logged.
         if (context != null) {
             val editor = Utils.getIxleTiaSharedPreferences(context).edit()
-            editor.putString("com.ixletia.android.default.device_token", token)
-            editor.putString("com.ixletia.android.default.subscribed_library_version", "1.3.3")
+            editor.putString(Utils.DEVICE_TOKEN, token)
+            editor.putString(Utils.SUBSCRIBED_LIBRARY_VERSION, BuildConfig.VERSION_NAME)
             // Only pin the ad info version once the advertising info has been fetched.
             if (context.hasAdvertisingInfoBeenFetched()) {
-                editor.putString("com.ixletia.android.default.subscribed_ad_info_version", "1.3.3")
+                editor.putString(Utils.SUBSCRIBED_AD_INFO_VERSION, BuildConfig.VERSION_NAME)
             }
             // All keys go in one apply, which updates memory now and disk later.
             editor.apply()

@@ -23,10 +23,10 @@ internal class UploadAssetRequest(
         // Any GraphQL or transport error has already gone to onError, so nothing more happens.
         if (hasErrors) return
         val responseData = response.data?.prepareAsset?.data
-        val asset = responseData?.let {
+        val prepareAssetResponse = responseData?.let {
             IxleTia.json.decodeFromJsonElement(PrepareAssetResponse.serializer(), it)
         }
-        val upload = asset?.upload
+        val upload = prepareAssetResponse?.upload
         // Without an upload target nothing is written and onError hears of it.
         if (upload != null) {
             // A null id is passed on as an empty string, not skipped.

@@ -1,6 +1,8 @@
 package com.ixletia.android
 
 import com.ixletia.android.data.Asset
+import com.ixletia.android.utils.FileConstants
+import com.ixletia.android.utils.RequestType
 import com.ixletia.android.utils.Utils
 import java.io.File
 import java.net.HttpURLConnection
@@ -18,11 +20,11 @@ internal suspend fun writeFileToUrl(
     onSuccess: (Asset) -> Unit,
     onError: (IxleTiaError) -> Unit
 ) {
-    val conn = (URL(url).openConnection() as HttpURLConnection)
+    val conn = URL(url).openConnection() as HttpURLConnection
     try {
         conn.doOutput = true
-        conn.requestMethod = "PUT"
-        conn.setRequestProperty("Content-Type", Utils.getFileContentType(IxleTia.context, file))
+        conn.requestMethod = RequestType.PUT
+        conn.setRequestProperty(FileConstants.CONTENT_TYPE, Utils.getFileContentType(IxleTia.context, file))
         conn.setRequestProperty("x-goog-meta-origin-id", originId)
         file.inputStream().use { input ->
             conn.outputStream.use { output ->
@@ -35,7 +37,7 @@ internal suspend fun writeFileToUrl(
             withContext(IxleTia.callbackDispatcher) { onError(IxleTiaError.AssetError("Upload failed with HTTP ${conn.responseCode}")) }
             return
         }
-        IxleTia.asset(originId, { onSuccess(it) }, { onError(it) })
+        IxleTia.asset(originId, onSuccess, onError)
     } finally {
         // Runs on every path, including the early return and thrown exceptions.
         conn.disconnect()
