@@ -12,8 +12,7 @@ public class Asset(
     override val variables: Variables,
 ) : GraphQLClientRequest<Asset.Result> {
     @Required
-    override val query: String =
-            "query Asset(${'$'}id: UUID!) {\n    asset(id: ${'$'}id) {\n        id\n        resourceId\n        attributeId\n        uploadStatus\n        data\n    }\n}"
+    override val query: String = ASSET
 
     @Required
     override val operationName: String = "Asset"

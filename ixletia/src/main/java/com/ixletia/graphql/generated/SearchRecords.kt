@@ -15,7 +15,7 @@ public class SearchRecords(
     public override val variables: Variables,
 ) : GraphQLClientRequest<SearchRecords.Result> {
     @Required
-    public override val query: String = "query SearchRecords(${'$'}input: SearchRecordsInput!) {\n  searchRecords(input: ${'$'}input)\n}"
+    public override val query: String = SEARCH_RECORDS
 
     @Required
     public override val operationName: String = "SearchRecords"

@@ -15,14 +15,7 @@ class TrackNotification(override val variables: Variables) : GraphQLClientReques
     The GraphQL query
     */
     @Required
-    public override val query: String =
-            """
-            mutation TrackNotification(${'$'}input: TrackNotificationInput!) {
-                trackNotification(input: ${'$'}input) {
-                    success
-                }
-            }
-            """.trimIndent()
+    public override val query: String = TRACK_NOTIFICATION
 
     /**
     The operation name

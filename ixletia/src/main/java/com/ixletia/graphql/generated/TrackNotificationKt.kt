@@ -3,7 +3,7 @@
 package com.ixletia.graphql.generated
 
 /**
- * Same text as TrackNotification.query after trimIndent; edit both together.
+ * The TrackNotification mutation's text, which TrackNotification sends as its query.
  */
 public const val TRACK_NOTIFICATION: String =
         "mutation TrackNotification(\$input: TrackNotificationInput!) {\n    trackNotification(input: \$input) {\n        success\n    }\n}"

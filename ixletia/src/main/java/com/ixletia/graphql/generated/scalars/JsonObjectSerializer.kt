@@ -12,7 +12,6 @@ import kotlinx.serialization.encoding.Encoder
 import kotlinx.serialization.json.JsonDecoder
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
-import kotlinx.serialization.json.jsonPrimitive
 
 @Generated
 internal object JsonObjectSerializer : KSerializer<JsonObject> {
@@ -23,7 +22,7 @@ internal object JsonObjectSerializer : KSerializer<JsonObject> {
     override fun deserialize(decoder: Decoder): JsonObject {
         val jsonDecoder = decoder as JsonDecoder
         return when (val element = jsonDecoder.decodeJsonElement()) {
-            is JsonPrimitive -> converter.toScalar(element.jsonPrimitive.content)
+            is JsonPrimitive -> converter.toScalar(element.content)
             else -> converter.toScalar(element)
         }
     }
